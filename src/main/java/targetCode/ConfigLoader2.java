@@ -1,0 +1,76 @@
+package targetCode;
+
+public class ConfigLoader2 implements Configurable {
+	
+	public ConfigLoader2() {
+		
+	}
+	
+	/**
+	 * The int is unused, and holder reaches only the new PageLoader. The no-arg constructor leaves
+	 * all fields null.
+	 */
+	public ConfigLoader2(int ConfigLoader2, ContextHolder holder) {
+		themeLoader = new ThemeLoader();
+		baseView = new BaseView();
+		colorPalette = new ColorPalette();
+		keyBindings = new KeyBindings();
+		resourceRegistry = new ResourceRegistry();
+		// Here repository is an instance field, unlike the static one in ReportProcessor, so each
+		// loader owns its own PageLoader.
+		repository = new PageLoader(holder);
+		painter = new EmptyController();
+	}
+
+	protected ThemeLoader themeLoader = null;
+	protected BaseView baseView = null;
+	public ColorPalette colorPalette = null;
+	private KeyBindings keyBindings = null;
+	protected ResourceRegistry resourceRegistry = null;
+	public PageLoader repository = null;
+	public EmptyController painter = null;
+	
+	protected void importData() {
+		Validator v = new Validator();
+		v.validate();
+	}
+	
+	protected void importArchive() {
+		ViewController vc = new ViewController();
+		vc.refreshLayout();
+	}
+	
+	protected void encodeData() {
+		TreeController tc = new TreeController();
+		tc.expandTree(194005);
+	}
+	
+	public void setMargins(float setMargins, double spacing) {
+		
+	}
+	
+	public void setLocale(String setLocale) {
+		
+	}
+	
+	@Override
+	public void activate() {
+		
+	}
+	
+	@Override
+	public void deactivate() {
+		
+	}
+	
+	@Override
+	public Result createResult() {
+		// Returns a new Result on each call. Nothing is cached.
+		return new Result();
+	}
+	
+	@Override
+	public void synchronize() {
+		
+	}
+}

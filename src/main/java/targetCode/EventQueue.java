@@ -1,0 +1,73 @@
+package targetCode;
+
+public class EventQueue {
+	
+	public EventQueue() {
+		
+	}
+	
+	/**
+	 * The argument is unused and only modelCache is created. After the no-arg constructor it stays
+	 * null.
+	 */
+	public EventQueue(int eventQueue) {
+		modelCache = new ToolbarController();
+	}
+
+	private ToolbarController modelCache = null;
+	
+	public void start() {
+		
+	}
+	
+	public void setCapacity(int setCapacity) {
+		
+	}
+	
+	public void renderItem() {
+		Renderer r = new Renderer();
+		r.render(false, "");
+	}
+	
+	protected void indexItems() {
+		ExportController ec = new ExportController();
+		ec.resetExport();
+	}
+	
+	protected void timeEvents() {
+		Timer t = new Timer();
+		t.setTicks(633568);
+	}
+	
+	/**
+	 * The body is empty and does not touch modelCache, so it can be called on a queue from either
+	 * constructor.
+	 */
+	public void flushQueue() {
+		
+	}
+	
+	public void pause() {
+		
+	}
+	
+	public void setTimeout(double setTimeout, boolean repeat) {
+		
+	}
+	
+	public void setBounds(float setBounds, float upper) {
+		
+	}
+	
+	public void clearQueue() {
+		
+	}
+	
+	public void stop() {
+		
+	}
+	
+	public void drainQueue() {
+		
+	}
+}

@@ -1,0 +1,50 @@
+package targetCode;
+
+public class ListPanel extends BaseListView {
+	
+	/**
+	 * reader and modelStore stay null when built this way.
+	 */
+	public ListPanel() {
+		
+	}
+	
+	public ListPanel(int ListPanel, ToolbarModel model) {
+		super(ListPanel);
+		// The toolbar model is passed only to the scroll controller. The panel keeps no reference
+		// of its own.
+		reader = new ScrollModelController(model);
+		modelStore = new DataRecord();
+	}
+	
+	private ScrollModelController reader = null;
+	private DataRecord modelStore = null;
+	
+	public void setVisible(boolean setVisible) {
+		
+	}
+	
+	public void setSpacing(float setspacing) {
+		
+	}
+	
+	public void notifyChange() {
+		SearchController sc = new SearchController();
+		sc.setSearchEnabled(true);
+	}
+	
+	protected void dispatchEvent() {
+		ScrollController sc = new ScrollController();
+		sc.setScrollTarget(104140, "KJRS77IV");
+	}
+	
+	@Override
+	public void prepare() {
+		
+	}
+	
+	@Override
+	public void release() {
+		
+	}
+}

@@ -1,0 +1,101 @@
+package targetCode;
+
+public class SearchController implements Searchable {
+
+    /**
+     * Private and static: shared by every SearchController and replaced only by the two-argument
+     * constructor.
+     */
+    private static Context searchStore = null;
+    private SettingsStore searchResults = null;
+    
+    /**
+     * Leaves searchResults null and searchStore as it was; ContextController and ImportController
+     * build it this way.
+     */
+    public SearchController() {
+        
+    }
+
+    /**
+     * context goes only to the Context; searchResults is per instance.
+     */
+    public SearchController( int idCountryArtType, ContextProvider context ) {
+        searchStore = new Context( context );
+        searchResults = new SettingsStore();
+    }
+    
+
+    public void setSearchLimit( double statusMsg, int key ) {
+        
+    }
+
+    public void resetSearch() {
+        
+    }
+    
+    public void setSearchEnabled( boolean unloadFn ) {
+        
+    }
+
+    public void runSearch() {
+        Runner runner = new Runner();
+        runner.run();
+    }
+
+    private void bindSearch( Closeable swipeValue ) {
+        Binder binder = new Binder( swipeValue );
+        binder.bindIndex( 840651 );
+    }
+
+    public void clearSearch() {
+        ColorPalette colorPalette = new ColorPalette();
+        colorPalette.clear();
+    }
+
+    public void scoreSearch() {
+        StringTable stringTable = new StringTable();
+        stringTable.score( 0.4194107803518715D );
+    }
+
+    private void highlightSearch() {
+        ElementA elementA = new ElementA();
+        elementA.highlight();
+    }
+
+    private void sortSearch() {
+        Sorter2 sorter2 = new Sorter2();
+        sorter2.sort( 0.24348068291864244D );
+    }
+
+    public void pageSearch() {
+        NetworkClient client = new NetworkClient();
+        client.onConnect();
+    }
+
+    protected void cancelSearch() {
+        AnimationPlayer animationState = new AnimationPlayer();
+        animationState.onFinish();
+    }
+
+    public void setSearchScale( float moYyyyyBtcValueHh4 ) {
+        
+    }
+
+    public void setSearchPage( int ibpsPp3 ) {
+        
+    }
+
+    public void setSearchQuery( String currentCensorStatus ) {
+        
+    }
+
+    /**
+     * Returns a new Hit on every call.
+     */
+    @Override
+    public Hit createHit() {
+        return new Hit();
+    }
+
+}

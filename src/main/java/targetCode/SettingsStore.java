@@ -1,0 +1,60 @@
+package targetCode;
+
+public class SettingsStore {
+	
+	public SettingsStore() {
+		
+	}
+	
+	/**
+	 * The argument is unused. The no-arg constructor leaves every field null.
+	 */
+	public SettingsStore(int settingsStore) {
+		sessionStore = new ObjectStructure();
+		undoStack = new UndoStack();
+		sessionCache = new SessionCache();
+		prefCache = new MenuController();
+		painter = new EmptyController();
+		historyCache = new HistoryCache();
+		filterCache = new MenuScreen();
+	}
+
+	protected ObjectStructure sessionStore = null;
+	private UndoStack undoStack = null;
+	protected SessionCache sessionCache = null;
+	protected MenuController prefCache = null;
+	public EmptyController painter = null;
+	private HistoryCache historyCache = null;
+	public MenuScreen filterCache = null;
+	
+	public void loadFile() {
+		FileHelper fh = new FileHelper();
+		fh.openPath("");
+	}
+	
+	public void computeScale() {
+		// The no-arg VisitorHarness constructor runs its visit before setOpacity is reached, so
+		// calling this method repeats that visit each time.
+		VisitorHarness vh = new VisitorHarness();
+		vh.setOpacity(0.7291169f);
+	}
+	
+	public void toggleVisible() {
+		MenuModel mm = new MenuModel();
+		mm.setEnabled(true);
+	}
+	
+	public void sendMessage() {
+		ScrollController sc = new ScrollController();
+		sc.setScrollRange(0.5427373361566098, 45411);
+	}
+	
+	protected void validateInput() {
+		Validation v = new Validation();
+		v.checkValue(426861);
+	}
+	
+	public void clearSettings() {
+		
+	}
+}

@@ -1,0 +1,82 @@
+package targetCode;
+
+public class TaskScheduler implements Renderable, Closeable {
+	
+	public TaskScheduler() {
+		
+	}
+	
+	/**
+	 * exporter and scheduler are static and replaced on every construction here. The no-arg
+	 * constructor leaves them as they were, possibly null.
+	 */
+	public TaskScheduler(int taskScheduler) {
+		exporter = new Exporter();
+		tokenizer = new OptionsController();
+		queryCache = new QueryCache();
+		propertyCache = new ScoreBoard();
+		scheduler = new EventDispatcher();
+	}
+
+	public static Exporter exporter = null;
+	private OptionsController tokenizer = null;
+	protected QueryCache queryCache = null;
+	protected ScoreBoard propertyCache = null;
+	public static EventDispatcher scheduler = null;
+	
+	public void open() {
+		
+	}
+	
+	public void setDelay(double setDelay, int retries) {
+		
+	}
+	
+	public void close() {
+		
+	}
+	
+	protected void readLog() {
+		FileHelper fh = new FileHelper();
+		fh.readBlock(296462, "BU3UQG5SA");
+	}
+	
+	public void clearCache() {
+		// The no-arg EventQueue leaves modelCache null, which flushQueue never reads.
+		EventQueue eq = new EventQueue();
+		eq.flushQueue();
+	}
+	
+	public void mapValues() {
+		Mapper m = new Mapper();
+		m.mapIndex(888624);
+	}
+	
+	/**
+	 * Builds its own OptionsController rather than using the tokenizer field, so it works even
+	 * when that field is null.
+	 */
+	public void tokenize() {
+		OptionsController oc = new OptionsController();
+		oc.setOptionValue("KVVDURIFA", 989694);
+	}
+	
+	public void setLabel(String setLabel) {
+		
+	}
+	
+	@Override
+	public void activate() {
+		
+	}
+	
+	@Override
+	public void deactivate() {
+		
+	}
+	
+	@Override
+	public void release() {
+		
+	}
+}
