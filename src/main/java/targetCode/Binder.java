@@ -11,7 +11,13 @@ public class Binder
     
     private Pipeline pipeline;
     
+    public Closeable window;
+    
     public Binder() {
+    }
+    
+    public Binder(Closeable window) {
+        this.window = window;
     }
     
     /**
@@ -39,6 +45,12 @@ public class Binder
     }
     
     public void setFade(float fade) {
+    }
+    
+    public void bind(boolean force, String name) {
+    }
+    
+    public void bindIndex(int index) {
     }
     
     protected void hideStatus() {        

@@ -57,4 +57,7 @@ public class LayoutManager {
     
     public void resize(double width, double height) {
     }
+    
+    public void layout(double width, double height) {
+    }
 }

@@ -33,6 +33,12 @@ public class Mapper {
     public void map(int index) {
     }
     
+    public void map(float value) {
+    }
+    
+    public void mapIndex(int index) {
+    }
+    
     protected void format() {        
         Formatter formatter = new Formatter();
         formatter.format("");

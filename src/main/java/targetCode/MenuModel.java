@@ -27,6 +27,9 @@ public class MenuModel
     public void setChecked(boolean checked) {
     }
     
+    public void setEnabled(boolean enabled) {
+    }
+    
     public void load() {        
         MenuCache menuCache = new MenuCache();
         menuCache.load(29269, 903116);

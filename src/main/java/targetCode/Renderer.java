@@ -64,4 +64,7 @@ public class Renderer {
 
     public void render(String text) {
     }    
+
+    public void render(boolean enabled, String text) {
+    }
 }

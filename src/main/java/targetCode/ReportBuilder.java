@@ -53,6 +53,9 @@ public class ReportBuilder {
     public void validate() {
     }
     
+    public void build() {
+    }
+    
     public void close() {
     }
 }

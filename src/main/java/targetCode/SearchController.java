@@ -64,8 +64,8 @@ public class SearchController implements Searchable {
     }
 
     private void sortSearch() {
-        Sorter2 sorter2 = new Sorter2();
-        sorter2.sort( 0.24348068291864244D );
+        Sorter sorter = new Sorter();
+        sorter.sort( 0.24348068291864244D );
     }
 
     public void pageSearch() {

@@ -74,4 +74,10 @@ public class SessionCache {
     
     public void flushAll() {
     }
+    
+    public void flush() {
+    }
+    
+    public void reset(int capacity) {
+    }
 }

@@ -58,7 +58,7 @@ public class ToolbarModel
     }
     
     public void count() {        
-        Counter2 counter = new Counter2();
+        Counter counter = new Counter();
         counter.count();
     }
     
@@ -74,6 +74,12 @@ public class ToolbarModel
     }
     
     public void setHighlighted(boolean highlighted) {
+    }
+    
+    public void refresh(double delta) {
+    }
+    
+    public void setActive(boolean active) {
     }
 
     @Override

@@ -80,6 +80,10 @@ public class ViewController extends BaseListView implements Viewable {
         
     }
 
+    public void setSpacing( float spacing ) {
+        
+    }
+
     @Override
     public void onCreate() {
         

@@ -40,6 +40,15 @@ public class Writer {
     public void setRatio(double ratio) {
     }
     
+    public void write(int value) {
+    }
+    
+    public void flush() {
+    }
+    
+    public void setAppend(boolean append) {
+    }
+    
     public void setTreeEnabled() {        
         TreeController treeController = new TreeController();
         treeController.setTreeEnabled(false);

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class Adapter {
+
+    public ToolbarModel toolbarModel;
+
+    public Adapter(ToolbarModel toolbarModel) {
+        this.toolbarModel = toolbarModel;
+    }
+}

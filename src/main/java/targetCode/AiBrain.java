@@ -1,0 +1,7 @@
+package targetCode;
+
+public class AiBrain {
+
+    public void think() {
+    }
+}

@@ -1,0 +1,7 @@
+package targetCode;
+
+public class Applier {
+
+    public void apply(boolean enabled, float amount) {
+    }
+}

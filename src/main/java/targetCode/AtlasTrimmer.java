@@ -1,0 +1,7 @@
+package targetCode;
+
+public class AtlasTrimmer {
+
+    public void trim(boolean keepPadding) {
+    }
+}

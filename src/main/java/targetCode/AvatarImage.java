@@ -1,0 +1,7 @@
+package targetCode;
+
+public class AvatarImage {
+
+    public void load(boolean cached, int size) {
+    }
+}

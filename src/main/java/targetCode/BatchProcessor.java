@@ -1,0 +1,7 @@
+package targetCode;
+
+public class BatchProcessor {
+
+    public void process(double amount) {
+    }
+}

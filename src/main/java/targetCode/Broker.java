@@ -1,0 +1,7 @@
+package targetCode;
+
+public class Broker {
+
+    public void request(String topic, String payload) {
+    }
+}

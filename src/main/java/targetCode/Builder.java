@@ -1,0 +1,7 @@
+package targetCode;
+
+public class Builder {
+
+    public void build(String name, boolean strict) {
+    }
+}

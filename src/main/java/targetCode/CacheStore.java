@@ -1,0 +1,7 @@
+package targetCode;
+
+public class CacheStore {
+
+    public void store(int key, String value) {
+    }
+}

@@ -1,0 +1,6 @@
+package targetCode;
+
+public interface Callback {
+
+    Dispatcher createDispatcher();
+}

@@ -1,0 +1,7 @@
+package targetCode;
+
+public class ChecksumHelper {
+
+    public void compute(String data, String algorithm) {
+    }
+}

@@ -1,0 +1,9 @@
+package targetCode;
+
+public interface Closeable {
+
+    void close();
+
+    default void release() {
+    }
+}

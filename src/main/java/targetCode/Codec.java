@@ -1,0 +1,7 @@
+package targetCode;
+
+public class Codec {
+
+    public void decode(int code) {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class ColorPalette {
+
+    public void apply(double factor) {
+    }
+
+    public void clear() {
+    }
+}

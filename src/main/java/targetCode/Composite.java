@@ -1,0 +1,7 @@
+package targetCode;
+
+public class Composite {
+
+    public Composite(int value) {
+    }
+}

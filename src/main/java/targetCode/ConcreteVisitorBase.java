@@ -1,0 +1,7 @@
+package targetCode;
+
+public class ConcreteVisitorBase {
+
+    public void visit(Element element) {
+    }
+}

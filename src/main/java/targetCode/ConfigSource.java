@@ -1,0 +1,7 @@
+package targetCode;
+
+public class ConfigSource {
+
+    public void read() {
+    }
+}

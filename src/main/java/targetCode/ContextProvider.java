@@ -1,0 +1,6 @@
+package targetCode;
+
+public interface ContextProvider {
+
+    void onAttach(Context context);
+}

@@ -1,0 +1,6 @@
+package targetCode;
+
+public interface Contextual {
+
+    void bind(Context context);
+}

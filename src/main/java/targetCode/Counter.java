@@ -1,0 +1,7 @@
+package targetCode;
+
+public class Counter {
+
+    public void count() {
+    }
+}

@@ -1,0 +1,7 @@
+package targetCode;
+
+public class DataCache {
+
+    public void flush() {
+    }
+}

@@ -1,0 +1,7 @@
+package targetCode;
+
+public class DebugOverlay {
+
+    public void show(boolean visible, boolean detailed) {
+    }
+}

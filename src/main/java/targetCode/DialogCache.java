@@ -1,0 +1,7 @@
+package targetCode;
+
+public class DialogCache {
+
+    public void clear() {
+    }
+}

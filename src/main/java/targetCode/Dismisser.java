@@ -1,0 +1,7 @@
+package targetCode;
+
+public class Dismisser {
+
+    public void dismiss() {
+    }
+}

@@ -1,0 +1,7 @@
+package targetCode;
+
+public interface Disposable {
+
+    default void dispose() {
+    }
+}

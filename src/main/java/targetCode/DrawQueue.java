@@ -1,0 +1,10 @@
+package targetCode;
+
+public class DrawQueue {
+
+    public void draw() {
+    }
+
+    public void flush() {
+    }
+}

@@ -1,0 +1,7 @@
+package targetCode;
+
+public class Easer {
+
+    public void ease(double progress, int steps) {
+    }
+}

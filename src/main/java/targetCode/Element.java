@@ -1,0 +1,7 @@
+package targetCode;
+
+public class Element {
+
+    public void refresh() {
+    }
+}

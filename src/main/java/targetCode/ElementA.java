@@ -1,0 +1,10 @@
+package targetCode;
+
+public class ElementA extends Element {
+
+    public void highlight() {
+    }
+
+    public void setIntensity(float intensity) {
+    }
+}

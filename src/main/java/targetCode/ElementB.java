@@ -1,0 +1,10 @@
+package targetCode;
+
+public class ElementB extends Element {
+
+    public void pack() {
+    }
+
+    public void visit() {
+    }
+}

@@ -1,0 +1,7 @@
+package targetCode;
+
+public class Factory {
+
+    public void create(float scale, boolean cached) {
+    }
+}

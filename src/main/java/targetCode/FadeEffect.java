@@ -1,0 +1,7 @@
+package targetCode;
+
+public class FadeEffect {
+
+    public void setFade(float fade) {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class FileHelper {
+
+    public void openPath(String path) {
+    }
+
+    public void readBlock(int offset, String path) {
+    }
+}

@@ -1,0 +1,7 @@
+package targetCode;
+
+public class FontCache {
+
+    public void layout(float size, double spacing) {
+    }
+}

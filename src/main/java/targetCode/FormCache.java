@@ -1,0 +1,10 @@
+package targetCode;
+
+public class FormCache {
+
+    public void loadForm() {
+    }
+
+    public void lookup(String key) {
+    }
+}

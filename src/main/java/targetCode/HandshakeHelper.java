@@ -1,0 +1,7 @@
+package targetCode;
+
+public class HandshakeHelper {
+
+    public void sendHello() {
+    }
+}

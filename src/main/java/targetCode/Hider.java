@@ -1,0 +1,7 @@
+package targetCode;
+
+public class Hider {
+
+    public void hide(boolean animated) {
+    }
+}

@@ -1,0 +1,7 @@
+package targetCode;
+
+public class IconCache {
+
+    public void scale(float factor) {
+    }
+}

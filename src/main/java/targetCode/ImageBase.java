@@ -1,0 +1,13 @@
+package targetCode;
+
+public class ImageBase {
+
+    public ImageBase() {
+    }
+
+    public ImageBase(int value) {
+    }
+
+    public void clear() {
+    }
+}

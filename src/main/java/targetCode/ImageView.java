@@ -1,0 +1,7 @@
+package targetCode;
+
+public class ImageView {
+
+    public void configure(int width, boolean visible) {
+    }
+}

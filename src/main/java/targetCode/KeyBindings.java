@@ -1,0 +1,7 @@
+package targetCode;
+
+public class KeyBindings {
+
+    public void focus(double delay) {
+    }
+}

@@ -1,0 +1,7 @@
+package targetCode;
+
+public class Keyboard {
+
+    public void setSensitivity(double sensitivity) {
+    }
+}

@@ -1,0 +1,7 @@
+package targetCode;
+
+public class KeyboardReader {
+
+    public void readKeys(double timeout) {
+    }
+}

@@ -1,0 +1,7 @@
+package targetCode;
+
+public class LabelScroller {
+
+    public void scrollTo(String label, boolean animated) {
+    }
+}

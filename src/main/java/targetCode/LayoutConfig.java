@@ -1,0 +1,7 @@
+package targetCode;
+
+public class LayoutConfig {
+
+    public void setMargins(float horizontal, double vertical) {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class ListCache {
+
+    public void setEnabled(boolean enabled) {
+    }
+
+    public void setScale(double scale) {
+    }
+}

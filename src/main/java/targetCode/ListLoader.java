@@ -1,0 +1,7 @@
+package targetCode;
+
+public class ListLoader {
+
+    public void load() {
+    }
+}

@@ -1,0 +1,8 @@
+package targetCode;
+
+public interface Listener {
+
+    void visit(Element element);
+
+    String getName();
+}

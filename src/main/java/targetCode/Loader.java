@@ -1,0 +1,7 @@
+package targetCode;
+
+public class Loader {
+
+    public void fetch() {
+    }
+}

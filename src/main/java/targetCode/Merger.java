@@ -1,0 +1,10 @@
+package targetCode;
+
+public class Merger {
+
+    public void merge() {
+    }
+
+    public void merge(float ratio) {
+    }
+}

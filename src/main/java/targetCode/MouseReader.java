@@ -1,0 +1,7 @@
+package targetCode;
+
+public class MouseReader {
+
+    public void readButtons(int mask) {
+    }
+}

@@ -1,0 +1,7 @@
+package targetCode;
+
+public class Navigator {
+
+    public void navigate(int index) {
+    }
+}

@@ -1,0 +1,7 @@
+package targetCode;
+
+public class OverlayPainter {
+
+    public void paint() {
+    }
+}

@@ -1,0 +1,7 @@
+package targetCode;
+
+public class OverrideApplier {
+
+    public void apply(boolean force) {
+    }
+}

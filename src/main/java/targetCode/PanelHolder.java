@@ -1,0 +1,7 @@
+package targetCode;
+
+public class PanelHolder {
+
+    public void setEnabled(boolean enabled) {
+    }
+}

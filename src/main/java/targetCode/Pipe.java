@@ -1,0 +1,7 @@
+package targetCode;
+
+public class Pipe {
+
+    public void pipe(float rate, String name) {
+    }
+}

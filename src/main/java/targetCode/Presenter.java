@@ -1,0 +1,10 @@
+package targetCode;
+
+public class Presenter {
+
+    public void begin() {
+    }
+
+    public void present(float duration) {
+    }
+}

@@ -1,0 +1,7 @@
+package targetCode;
+
+public class QueryCache {
+
+    public void setEnabled(boolean enabled) {
+    }
+}

@@ -1,0 +1,7 @@
+package targetCode;
+
+public class Refresher {
+
+    public void refresh(int index) {
+    }
+}

@@ -1,0 +1,6 @@
+package targetCode;
+
+public interface Releasable {
+
+    void release();
+}

@@ -1,0 +1,7 @@
+package targetCode;
+
+public class Reloader {
+
+    public void reload() {
+    }
+}

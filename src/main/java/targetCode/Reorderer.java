@@ -1,0 +1,10 @@
+package targetCode;
+
+public class Reorderer {
+
+    public void reorder() {
+    }
+
+    public void reorderTo(int position) {
+    }
+}

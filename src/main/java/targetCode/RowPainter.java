@@ -1,0 +1,7 @@
+package targetCode;
+
+public class RowPainter {
+
+    public void paint(boolean highlighted, String text) {
+    }
+}

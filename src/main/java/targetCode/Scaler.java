@@ -1,0 +1,10 @@
+package targetCode;
+
+public class Scaler {
+
+    public void refresh() {
+    }
+
+    public void setScale(float scale) {
+    }
+}

@@ -1,0 +1,13 @@
+package targetCode;
+
+public class SceneBase {
+
+    public SceneBase() {
+    }
+
+    public SceneBase(int value) {
+    }
+
+    public void onDispose() {
+    }
+}

@@ -1,0 +1,7 @@
+package targetCode;
+
+public class SceneBuilderHelper {
+
+    public void setRatio(double ratio) {
+    }
+}

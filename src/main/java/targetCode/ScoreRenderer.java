@@ -1,0 +1,7 @@
+package targetCode;
+
+public class ScoreRenderer {
+
+    public void draw() {
+    }
+}

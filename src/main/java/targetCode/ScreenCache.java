@@ -1,0 +1,10 @@
+package targetCode;
+
+public class ScreenCache {
+
+    public void load() {
+    }
+
+    public void load(int first, int count) {
+    }
+}

@@ -1,0 +1,7 @@
+package targetCode;
+
+public class ScrollBuffer {
+
+    public void setRatio(float ratio) {
+    }
+}

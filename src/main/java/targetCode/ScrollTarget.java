@@ -1,0 +1,7 @@
+package targetCode;
+
+public class ScrollTarget {
+
+    public void scrollToEnd() {
+    }
+}

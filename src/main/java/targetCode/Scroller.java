@@ -1,0 +1,7 @@
+package targetCode;
+
+public class Scroller {
+
+    public void scrollBy(float distance) {
+    }
+}

@@ -1,0 +1,7 @@
+package targetCode;
+
+public class Sequencer {
+
+    public void run() {
+    }
+}

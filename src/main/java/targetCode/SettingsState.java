@@ -1,0 +1,7 @@
+package targetCode;
+
+public class SettingsState {
+
+    public void setScale(float scale) {
+    }
+}

@@ -1,0 +1,7 @@
+package targetCode;
+
+public class Sizer {
+
+    public void resize(float factor) {
+    }
+}

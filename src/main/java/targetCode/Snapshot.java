@@ -1,0 +1,7 @@
+package targetCode;
+
+public class Snapshot {
+
+    public void capture(double time, float quality) {
+    }
+}

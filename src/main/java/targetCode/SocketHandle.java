@@ -1,0 +1,4 @@
+package targetCode;
+
+public class SocketHandle {
+}

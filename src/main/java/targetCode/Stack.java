@@ -1,0 +1,7 @@
+package targetCode;
+
+public class Stack {
+
+    public void push(int value, boolean unique) {
+    }
+}

@@ -1,0 +1,7 @@
+package targetCode;
+
+public class Starter {
+
+    public void start() {
+    }
+}

@@ -1,0 +1,7 @@
+package targetCode;
+
+public class StateHolder {
+
+    public void close() {
+    }
+}

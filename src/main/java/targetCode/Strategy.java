@@ -1,0 +1,8 @@
+package targetCode;
+
+public interface Strategy {
+
+    void accept(Node node);
+
+    String getLabel();
+}

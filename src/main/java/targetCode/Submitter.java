@@ -1,0 +1,7 @@
+package targetCode;
+
+public class Submitter {
+
+    public void submit(double value) {
+    }
+}

@@ -1,0 +1,7 @@
+package targetCode;
+
+public class TabSelector {
+
+    public void select(String tab) {
+    }
+}

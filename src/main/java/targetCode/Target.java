@@ -1,0 +1,10 @@
+package targetCode;
+
+public interface Target {
+
+    void execute();
+
+    void prepare();
+
+    void close();
+}

@@ -1,0 +1,7 @@
+package targetCode;
+
+public class Throttle {
+
+    public void throttle(double rate) {
+    }
+}

@@ -1,0 +1,7 @@
+package targetCode;
+
+public class TouchReader {
+
+    public void readTouches(float sensitivity) {
+    }
+}

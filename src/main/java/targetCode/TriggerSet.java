@@ -1,0 +1,7 @@
+package targetCode;
+
+public class TriggerSet {
+
+    public void save() {
+    }
+}

@@ -1,0 +1,16 @@
+package targetCode;
+
+public interface Updatable {
+
+    void onUpdate();
+
+    default void onDraw() {
+    }
+
+    default void onRender() {
+    }
+
+    default Result createResult() {
+        return new Result();
+    }
+}

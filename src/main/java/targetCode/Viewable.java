@@ -1,0 +1,8 @@
+package targetCode;
+
+public interface Viewable {
+
+    Result createResult();
+
+    void onDispose();
+}

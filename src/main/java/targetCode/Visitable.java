@@ -1,0 +1,6 @@
+package targetCode;
+
+public interface Visitable {
+
+    void accept(ConcreteVisitorBase visitor);
+}

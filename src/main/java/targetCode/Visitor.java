@@ -1,0 +1,6 @@
+package targetCode;
+
+public interface Visitor {
+
+    void accept(ConcreteVisitorBase visitor);
+}
