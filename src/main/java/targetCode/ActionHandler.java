@@ -96,7 +96,7 @@ public class ActionHandler
     }
    
     @Override
-    public void visit(Element whichElement) 
+    public void visit(Element element) 
     {
     }
     

@@ -29,11 +29,11 @@ public class AnimationController extends PanelBase {
         
     }
 
-    public void setAnimationSpeed( float hShop ) {
+    public void setAnimationSpeed( float speed ) {
         
     }
 
-    public void setAnimationFrame( int medium ) {
+    public void setAnimationFrame( int frame ) {
         
     }
     

@@ -67,7 +67,7 @@ public class Binder
      * Required by Contextual. The given Context is ignored.
      */
     @Override
-    public void bind(Context c) 
+    public void bind(Context context) 
     {
     }
 }

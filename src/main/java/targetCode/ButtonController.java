@@ -51,15 +51,15 @@ public class ButtonController extends BaseListView implements Configurable {
         
     }
 
-    public void setButtonWidth( int setMethodNameByField ) {
+    public void setButtonWidth( int width ) {
         
     }
     
-    public void setButtonStyle( int unpublishedValue ) {
+    public void setButtonStyle( int style ) {
         
     }
 
-    public void setButtonOpacity( double bodyLanguageAlpha ) {
+    public void setButtonOpacity( double opacity ) {
         
     }
 

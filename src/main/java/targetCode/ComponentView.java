@@ -10,7 +10,7 @@ public class ComponentView extends BaseView {
 	 * There is no explicit super call, so BaseView's no-arg constructor runs. Neither argument is
 	 * used.
 	 */
-	public ComponentView(int ComponentView, ConfigSource source) {
+	public ComponentView(int value, ConfigSource source) {
 		buttonModel = new ButtonModel();
 		labelModel = new LabelModel();
 		// stringTable is static, so every construction here replaces the table shared by all
@@ -26,7 +26,7 @@ public class ComponentView extends BaseView {
 	public TreeModel treeModel = null;
 	public ResourceLoader actionModel = null;
 	
-	public void setName(String setName) {
+	public void setName(String name) {
 		
 	}
 	
@@ -34,7 +34,7 @@ public class ComponentView extends BaseView {
 		
 	}
 	
-	public void setTitle(String setTitle) {
+	public void setTitle(String title) {
 		
 	}
 	

@@ -10,7 +10,7 @@ public class ConfigLoader2 implements Configurable {
 	 * The int is unused, and holder reaches only the new PageLoader. The no-arg constructor leaves
 	 * all fields null.
 	 */
-	public ConfigLoader2(int ConfigLoader2, ContextHolder holder) {
+	public ConfigLoader2(int value, ContextHolder holder) {
 		themeLoader = new ThemeLoader();
 		baseView = new BaseView();
 		colorPalette = new ColorPalette();
@@ -45,11 +45,11 @@ public class ConfigLoader2 implements Configurable {
 		tc.expandTree(194005);
 	}
 	
-	public void setMargins(float setMargins, double spacing) {
+	public void setMargins(float margin, double spacing) {
 		
 	}
 	
-	public void setLocale(String setLocale) {
+	public void setLocale(String locale) {
 		
 	}
 	

@@ -28,11 +28,11 @@ public class ContextController {
     }
     
     
-    public void setContextMode( int originalSize ) {
+    public void setContextMode( int mode ) {
         
     }
     
-    public void setContextVisible( boolean thumbImage ) {
+    public void setContextVisible( boolean visible ) {
         
     }
     
@@ -51,7 +51,7 @@ public class ContextController {
         player.onStart();
     }
 
-    public void setContextEnabled( boolean isCheckedT ) {
+    public void setContextEnabled( boolean enabled ) {
         
     }
 

@@ -29,19 +29,19 @@ public class CursorController implements Lifecycle {
     }
     
 
-    public void setCursorVisible( boolean thumbnailTitle, int expiryDate ) {
+    public void setCursorVisible( boolean visible, int expiryDate ) {
         
     }
     
-    public void setCursorSpeed( float rotationSpeed, int dateField ) {
+    public void setCursorSpeed( float speed, int dateField ) {
         
     }
 
-    public void setCursorIndex( int tableColumn ) {
+    public void setCursorIndex( int index ) {
         
     }
     
-    public void setCursorLabel( double mountValue, String mountValue2 ) {
+    public void setCursorLabel( double mountValue, String label ) {
         
     }
 

@@ -68,7 +68,7 @@ public class Decoder
     }
     
     @Override
-    public void bind(Context c) 
+    public void bind(Context context) 
     {
     }
     

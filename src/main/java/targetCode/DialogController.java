@@ -11,7 +11,7 @@ public class DialogController {
         
     }
 
-    public DialogController( int price ) {
+    public DialogController( int value ) {
         dialogModel = new FileHelper();
     }
     

@@ -19,7 +19,7 @@ public class EmptyController implements Visitable {
         
     }
     
-    public void setEmptyMessage( float current, String current2 ) {
+    public void setEmptyMessage( float current, String message ) {
         
     }
     
@@ -28,12 +28,12 @@ public class EmptyController implements Visitable {
         controller.resetState();
     }
 
-    public void setEmptyScale( double btcValue ) {
+    public void setEmptyScale( double scale ) {
         
     }
 
     @Override
-    public void accept( ConcreteVisitorBase worker ) {
+    public void accept( ConcreteVisitorBase visitor ) {
         
     }
 

@@ -10,7 +10,7 @@ public class EventQueue {
 	 * The argument is unused and only modelCache is created. After the no-arg constructor it stays
 	 * null.
 	 */
-	public EventQueue(int eventQueue) {
+	public EventQueue(int value) {
 		modelCache = new ToolbarController();
 	}
 
@@ -20,7 +20,7 @@ public class EventQueue {
 		
 	}
 	
-	public void setCapacity(int setCapacity) {
+	public void setCapacity(int capacity) {
 		
 	}
 	
@@ -51,11 +51,11 @@ public class EventQueue {
 		
 	}
 	
-	public void setTimeout(double setTimeout, boolean repeat) {
+	public void setTimeout(double timeout, boolean repeat) {
 		
 	}
 	
-	public void setBounds(float setBounds, float upper) {
+	public void setBounds(float lower, float upper) {
 		
 	}
 	

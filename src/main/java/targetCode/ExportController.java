@@ -27,11 +27,11 @@ public class ExportController {
     }
     
 
-    public void setExportScale( double nbtcValueWithUnitUsdVolume ) {
+    public void setExportScale( double scale ) {
         
     }
     
-    public void setExportQuality( double bockValue ) {
+    public void setExportQuality( double quality ) {
         
     }
 

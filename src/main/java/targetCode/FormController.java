@@ -41,7 +41,7 @@ public class FormController {
         
     }
     
-    public void setFormMode( int bitmapRect ) {
+    public void setFormMode( int mode ) {
         
     }
     
@@ -83,7 +83,7 @@ public class FormController {
         configLoader.setOption( 0.2382679F, "9E" );
     }
 
-    public void setFormScale( float selectionTrack ) {
+    public void setFormScale( float scale ) {
         
     }
 

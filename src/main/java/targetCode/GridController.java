@@ -18,7 +18,7 @@ public class GridController implements Updatable {
     }
     
 
-    public void setGridTitle( String inputValue ) {
+    public void setGridTitle( String title ) {
         
     }
     

@@ -26,7 +26,7 @@ public class ImportController {
     }
 
     
-    public void setImportEnabled( boolean unloadFn ) {
+    public void setImportEnabled( boolean enabled ) {
         
     }
     

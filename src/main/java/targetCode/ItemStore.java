@@ -57,7 +57,7 @@ public class ItemStore
     }
 
     @Override
-    public void accept(ConcreteVisitorBase v) 
+    public void accept(ConcreteVisitorBase visitor) 
     {
     }
 }

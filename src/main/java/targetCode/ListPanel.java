@@ -9,8 +9,8 @@ public class ListPanel extends BaseListView {
 		
 	}
 	
-	public ListPanel(int ListPanel, ToolbarModel model) {
-		super(ListPanel);
+	public ListPanel(int capacity, ToolbarModel model) {
+		super(capacity);
 		// The toolbar model is passed only to the scroll controller. The panel keeps no reference
 		// of its own.
 		reader = new ScrollModelController(model);
@@ -20,11 +20,11 @@ public class ListPanel extends BaseListView {
 	private ScrollModelController reader = null;
 	private DataRecord modelStore = null;
 	
-	public void setVisible(boolean setVisible) {
+	public void setVisible(boolean visible) {
 		
 	}
 	
-	public void setSpacing(float setspacing) {
+	public void setSpacing(float spacing) {
 		
 	}
 	

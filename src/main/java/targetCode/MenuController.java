@@ -17,7 +17,7 @@ public class MenuController {
 
     public static MenuData menuModel = null;
 
-    public void setMenuEnabled( double interval, boolean catValueSz ) {
+    public void setMenuEnabled( double interval, boolean enabled ) {
         
     }
     

@@ -28,7 +28,7 @@ public class OptionsController {
         
     }
     
-    public void setOptionsEnabled( boolean filmValue ) {
+    public void setOptionsEnabled( boolean enabled ) {
         
     }
 

@@ -31,7 +31,7 @@ public class PanelController extends PanelBase {
     }
 
     
-    public void setPanelVisible( boolean fontFamilyPanelView ) {
+    public void setPanelVisible( boolean visible ) {
         
     }
     
@@ -73,7 +73,7 @@ public class PanelController extends PanelBase {
         styler.setLabel( 0.3849958921388046D, "U1VV1S75U" );
     }
     
-    public void setPanelScale( float timeCenter ) {
+    public void setPanelScale( float scale ) {
         
     }
 

@@ -7,10 +7,10 @@ public class ReportProcessor extends Composite implements Renderable {
 	}
 	
 	/**
-	 * model goes to the Composite superclass. The no-arg form passes a fixed value instead.
+	 * value goes to the Composite superclass. The no-arg form passes a fixed value instead.
 	 */
-	public ReportProcessor(int model, ContextHolder holder) {
-		super(model);
+	public ReportProcessor(int value, ContextHolder holder) {
+		super(value);
 		toolbarModel = new ToolbarModel();
 		dialogCache = new DialogCache();
 		// repository is static, so each construction here replaces the loader seen by every
@@ -22,7 +22,7 @@ public class ReportProcessor extends Composite implements Renderable {
 	protected static DialogCache dialogCache = null;
 	public static PageLoader repository = null;
 	
-	public void reportTitle(String reportTitle, double fontSize) {
+	public void reportTitle(String title, double fontSize) {
 		
 	}
 	

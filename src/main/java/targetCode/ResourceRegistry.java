@@ -10,7 +10,7 @@ public class ResourceRegistry {
 	 * colorCache, screenCache and imageLoader are static, so each construction here replaces them
 	 * for every registry. The other fields belong to each instance.
 	 */
-	public ResourceRegistry(int resourceRegistry) {
+	public ResourceRegistry(int value) {
 		dataCache = new DataCache();
 		menuCache = new MenuCache();
 		validator = new Validator();
@@ -45,7 +45,7 @@ public class ResourceRegistry {
 		w.setAppend(false);
 	}
 	
-	public void setScale(double setScale) {
+	public void setScale(double scale) {
 		
 	}
 }

@@ -25,7 +25,7 @@ public class ScrollController extends RequestHandler implements ContextProvider 
         
     }
 
-    public void setScrollSpeed( float style ) {
+    public void setScrollSpeed( float speed ) {
         
     }
 
@@ -88,7 +88,7 @@ public class ScrollController extends RequestHandler implements ContextProvider 
         
     }
     
-    public void setScrollScale( float vLongToStrWithUnit ) {
+    public void setScrollScale( float scale ) {
         
     }
 
@@ -101,7 +101,7 @@ public class ScrollController extends RequestHandler implements ContextProvider 
     }
 
     @Override
-    public void onAttach( Context cntxt ) {
+    public void onAttach( Context context ) {
         
     }
 

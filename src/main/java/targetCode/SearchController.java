@@ -20,7 +20,7 @@ public class SearchController implements Searchable {
     /**
      * context goes only to the Context; searchResults is per instance.
      */
-    public SearchController( int idCountryArtType, ContextProvider context ) {
+    public SearchController( int capacity, ContextProvider context ) {
         searchStore = new Context( context );
         searchResults = new SettingsStore();
     }
@@ -34,7 +34,7 @@ public class SearchController implements Searchable {
         
     }
     
-    public void setSearchEnabled( boolean unloadFn ) {
+    public void setSearchEnabled( boolean enabled ) {
         
     }
 
@@ -43,8 +43,8 @@ public class SearchController implements Searchable {
         runner.run();
     }
 
-    private void bindSearch( Closeable swipeValue ) {
-        Binder binder = new Binder( swipeValue );
+    private void bindSearch( Closeable window ) {
+        Binder binder = new Binder( window );
         binder.bindIndex( 840651 );
     }
 
@@ -78,15 +78,15 @@ public class SearchController implements Searchable {
         animationState.onFinish();
     }
 
-    public void setSearchScale( float moYyyyyBtcValueHh4 ) {
+    public void setSearchScale( float scale ) {
         
     }
 
-    public void setSearchPage( int ibpsPp3 ) {
+    public void setSearchPage( int page ) {
         
     }
 
-    public void setSearchQuery( String currentCensorStatus ) {
+    public void setSearchQuery( String query ) {
         
     }
 

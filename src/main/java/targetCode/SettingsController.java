@@ -28,7 +28,7 @@ public class SettingsController implements Lifecycle {
     }
     
 
-    public void setSettingsMode( int countLt ) {
+    public void setSettingsMode( int mode ) {
         
     }
 
@@ -51,7 +51,7 @@ public class SettingsController implements Lifecycle {
         styler.setAlpha( 0.89752436F );
     }
 
-    public void setSettingsScale( double keywordTexture ) {
+    public void setSettingsScale( double scale ) {
         
     }
 

@@ -9,7 +9,7 @@ public class SettingsStore {
 	/**
 	 * The argument is unused. The no-arg constructor leaves every field null.
 	 */
-	public SettingsStore(int settingsStore) {
+	public SettingsStore(int value) {
 		sessionStore = new ObjectStructure();
 		undoStack = new UndoStack();
 		sessionCache = new SessionCache();

@@ -20,7 +20,7 @@ public class TabController {
         
     }
     
-    public void setTabWidth( float height ) {
+    public void setTabWidth( float width ) {
         
     }
 
@@ -38,7 +38,7 @@ public class TabController {
         reorderer.reorder();
     }
 
-    public void setTabOpacity( float destWidth ) {
+    public void setTabOpacity( float opacity ) {
         
     }
 

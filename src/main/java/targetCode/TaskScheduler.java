@@ -10,7 +10,7 @@ public class TaskScheduler implements Renderable, Closeable {
 	 * exporter and scheduler are static and replaced on every construction here. The no-arg
 	 * constructor leaves them as they were, possibly null.
 	 */
-	public TaskScheduler(int taskScheduler) {
+	public TaskScheduler(int value) {
 		exporter = new Exporter();
 		tokenizer = new OptionsController();
 		queryCache = new QueryCache();
@@ -28,7 +28,7 @@ public class TaskScheduler implements Renderable, Closeable {
 		
 	}
 	
-	public void setDelay(double setDelay, int retries) {
+	public void setDelay(double delay, int retries) {
 		
 	}
 	
@@ -61,7 +61,7 @@ public class TaskScheduler implements Renderable, Closeable {
 		oc.setOptionValue("KVVDURIFA", 989694);
 	}
 	
-	public void setLabel(String setLabel) {
+	public void setLabel(String label) {
 		
 	}
 	

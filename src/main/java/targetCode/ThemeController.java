@@ -23,7 +23,7 @@ public class ThemeController implements Themed {
     }
     
 
-    public void setThemeScale( float bgTrailTransition, boolean isValid ) {
+    public void setThemeScale( float scale, boolean isValid ) {
         
     }
 

@@ -65,7 +65,7 @@ public class ToolbarController extends RequestHandler implements Visitable {
     }
 
     @Override
-    public void accept( ConcreteVisitorBase worker ) {
+    public void accept( ConcreteVisitorBase visitor ) {
         
     }
 

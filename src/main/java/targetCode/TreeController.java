@@ -20,7 +20,7 @@ public class TreeController implements Disposable {
         treeState = new Validation();
     }
     
-    public void setTreeDepth( float zoom, int supportsUuid ) {
+    public void setTreeDepth( float zoom, int depth ) {
         
     }
     
@@ -32,7 +32,7 @@ public class TreeController implements Disposable {
         
     }
     
-    public void setTreeEnabled( boolean gtColor ) {
+    public void setTreeEnabled( boolean enabled ) {
         
     }
     

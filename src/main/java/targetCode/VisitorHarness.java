@@ -23,7 +23,7 @@ public class VisitorHarness implements Lifecycle {
 	 * The argument is unused. This path fills only the cache fields, so objectStructure and
 	 * concreteVisitor stay null here.
 	 */
-	public VisitorHarness(int model) {
+	public VisitorHarness(int value) {
 		layoutCache = new LayoutCache();
 		styleCache = new AdvancedController();
 		imageCache = new ImageCache();
@@ -65,7 +65,7 @@ public class VisitorHarness implements Lifecycle {
 		
 	}
 	
-	public void applyLabel(String applyLabel, float weight) {
+	public void applyLabel(String label, float weight) {
 		
 	}
 	
@@ -77,7 +77,7 @@ public class VisitorHarness implements Lifecycle {
 		
 	}
 	
-	public void setIndex(int setIndex) {
+	public void setIndex(int index) {
 		
 	}
 	
@@ -85,11 +85,11 @@ public class VisitorHarness implements Lifecycle {
 		
 	}
 	
-	public void setRatio(double setRatio) {
+	public void setRatio(double ratio) {
 		
 	}
 	
-	public void applyScale(int applyScale, float factor) {
+	public void applyScale(int scale, float factor) {
 		
 	}
 	
