@@ -39,13 +39,13 @@ public class ComponentView extends BaseView {
 	}
 	
 	public void sortItems() {
-		DialogController d = new DialogController();
-		d.resetDialog();
+		DialogController dialogController = new DialogController();
+		dialogController.resetDialog();
 	}
 	
 	public void timeStep() {
-		Timer t = new Timer();
-		t.setInterval(0.5270781164616922, 0.7332608634321091);
+		Timer timer = new Timer();
+		timer.setInterval(0.5270781164616922, 0.7332608634321091);
 	}
 	
 	public void clearView() {

@@ -31,18 +31,18 @@ public class ConfigLoader2 implements Configurable {
 	public EmptyController painter = null;
 	
 	protected void importData() {
-		Validator v = new Validator();
-		v.validate();
+		Validator validator = new Validator();
+		validator.validate();
 	}
 	
 	protected void importArchive() {
-		ViewController vc = new ViewController();
-		vc.refreshLayout();
+		ViewController viewController = new ViewController();
+		viewController.refreshLayout();
 	}
 	
 	protected void encodeData() {
-		TreeController tc = new TreeController();
-		tc.expandTree(194005);
+		TreeController treeController = new TreeController();
+		treeController.expandTree(194005);
 	}
 	
 	public void setMargins(float margin, double spacing) {

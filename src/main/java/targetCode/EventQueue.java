@@ -25,18 +25,18 @@ public class EventQueue {
 	}
 	
 	public void renderItem() {
-		Renderer r = new Renderer();
-		r.render(false, "");
+		Renderer renderer = new Renderer();
+		renderer.render(false, "");
 	}
 	
 	protected void indexItems() {
-		ExportController ec = new ExportController();
-		ec.resetExport();
+		ExportController exportController = new ExportController();
+		exportController.resetExport();
 	}
 	
 	protected void timeEvents() {
-		Timer t = new Timer();
-		t.setTicks(633568);
+		Timer timer = new Timer();
+		timer.setTicks(633568);
 	}
 	
 	/**

@@ -29,13 +29,13 @@ public class ListPanel extends BaseListView {
 	}
 	
 	public void notifyChange() {
-		SearchController sc = new SearchController();
-		sc.setSearchEnabled(true);
+		SearchController searchController = new SearchController();
+		searchController.setSearchEnabled(true);
 	}
 	
 	protected void dispatchEvent() {
-		ScrollController sc = new ScrollController();
-		sc.setScrollTarget(104140, "KJRS77IV");
+		ScrollController scrollController = new ScrollController();
+		scrollController.setScrollTarget(104140, "KJRS77IV");
 	}
 	
 	@Override

@@ -27,13 +27,13 @@ public class MenuController {
     }
 
     public void closeMenu() {
-        StateHolder dataCache = new StateHolder();
-        dataCache.close();
+        StateHolder stateHolder = new StateHolder();
+        stateHolder.close();
     }
 
     public void toggleMenu() {
-        ScrollCache menuCookie = new ScrollCache();
-        menuCookie.setEnabled( true );
+        ScrollCache scrollCache = new ScrollCache();
+        scrollCache.setEnabled( true );
     }
 
     public void refreshMenu() {

@@ -27,28 +27,28 @@ public class ReportProcessor extends Composite implements Renderable {
 	}
 	
 	public void formatReport() {
-		Formatter f = new Formatter();
-		f.setPrecision(0.9246418f);
+		Formatter formatter = new Formatter();
+		formatter.setPrecision(0.9246418f);
 	}
 	
 	public void parseReport() {
-		Parser p = new Parser();
-		p.setStrict(true);
+		Parser parser = new Parser();
+		parser.setStrict(true);
 	}
 	
 	protected void exportReport() {
-		Exporter e = new Exporter();
-		e.exportEntry("1", 0.29399908f);
+		Exporter exporter = new Exporter();
+		exporter.exportEntry("1", 0.29399908f);
 	}
 	
 	protected void compressReport() {
-		CursorController cc = new CursorController();
-		cc.setCursorIndex(217599);
+		CursorController cursorController = new CursorController();
+		cursorController.setCursorIndex(217599);
 	}
 	
 	public void cleanReport() {
-		AnimationPlayer ap = new AnimationPlayer();
-		ap.setFrame(939962);
+		AnimationPlayer player = new AnimationPlayer();
+		player.setFrame(939962);
 	}
 	
 	@Override

@@ -31,18 +31,18 @@ public class ResourceRegistry {
 	public FormCache formCache = null;
 	
 	private void logMessage() {
-		Logger l = new Logger();
-		l.log(true, "A8TI6");
+		Logger logger = new Logger();
+		logger.log(true, "A8TI6");
 	}
 	
 	public void exportTable() {
-		Exporter e = new Exporter();
-		e.configure(0.9583797f, false);
+		Exporter exporter = new Exporter();
+		exporter.configure(0.9583797f, false);
 	}
 	
 	protected void writeOutput() {
-		Writer w = new Writer();
-		w.setAppend(false);
+		Writer writer = new Writer();
+		writer.setAppend(false);
 	}
 	
 	public void setScale(double scale) {

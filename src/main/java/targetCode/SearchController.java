@@ -74,8 +74,8 @@ public class SearchController implements Searchable {
     }
 
     protected void cancelSearch() {
-        AnimationPlayer animationState = new AnimationPlayer();
-        animationState.onFinish();
+        AnimationPlayer player = new AnimationPlayer();
+        player.onFinish();
     }
 
     public void setSearchScale( float scale ) {

@@ -28,30 +28,30 @@ public class SettingsStore {
 	public MenuScreen filterCache = null;
 	
 	public void loadFile() {
-		FileHelper fh = new FileHelper();
-		fh.openPath("");
+		FileHelper fileHelper = new FileHelper();
+		fileHelper.openPath("");
 	}
 	
 	public void computeScale() {
 		// The no-arg VisitorHarness constructor runs its visit before setOpacity is reached, so
 		// calling this method repeats that visit each time.
-		VisitorHarness vh = new VisitorHarness();
-		vh.setOpacity(0.7291169f);
+		VisitorHarness visitorHarness = new VisitorHarness();
+		visitorHarness.setOpacity(0.7291169f);
 	}
 	
 	public void toggleVisible() {
-		MenuModel mm = new MenuModel();
-		mm.setEnabled(true);
+		MenuModel menuModel = new MenuModel();
+		menuModel.setEnabled(true);
 	}
 	
 	public void sendMessage() {
-		ScrollController sc = new ScrollController();
-		sc.setScrollRange(0.5427373361566098, 45411);
+		ScrollController scrollController = new ScrollController();
+		scrollController.setScrollRange(0.5427373361566098, 45411);
 	}
 	
 	protected void validateInput() {
-		Validation v = new Validation();
-		v.checkValue(426861);
+		Validation validation = new Validation();
+		validation.checkValue(426861);
 	}
 	
 	public void clearSettings() {

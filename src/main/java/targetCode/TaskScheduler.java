@@ -37,19 +37,19 @@ public class TaskScheduler implements Renderable, Closeable {
 	}
 	
 	protected void readLog() {
-		FileHelper fh = new FileHelper();
-		fh.readBlock(296462, "BU3UQG5SA");
+		FileHelper fileHelper = new FileHelper();
+		fileHelper.readBlock(296462, "BU3UQG5SA");
 	}
 	
 	public void clearCache() {
 		// The no-arg EventQueue leaves modelCache null, which flushQueue never reads.
-		EventQueue eq = new EventQueue();
-		eq.flushQueue();
+		EventQueue eventQueue = new EventQueue();
+		eventQueue.flushQueue();
 	}
 	
 	public void mapValues() {
-		Mapper m = new Mapper();
-		m.mapIndex(888624);
+		Mapper mapper = new Mapper();
+		mapper.mapIndex(888624);
 	}
 	
 	/**
@@ -57,8 +57,8 @@ public class TaskScheduler implements Renderable, Closeable {
 	 * when that field is null.
 	 */
 	public void tokenize() {
-		OptionsController oc = new OptionsController();
-		oc.setOptionValue("KVVDURIFA", 989694);
+		OptionsController optionsController = new OptionsController();
+		optionsController.setOptionValue("KVVDURIFA", 989694);
 	}
 	
 	public void setLabel(String label) {

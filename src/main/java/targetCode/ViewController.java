@@ -49,8 +49,8 @@ public class ViewController extends BaseListView implements Viewable {
     }
     
     public void openPanel() {
-        ContextHolder stringTable = new ContextHolder();
-        stringTable.setValue( "A1", "" );
+        ContextHolder contextHolder = new ContextHolder();
+        contextHolder.setValue( "A1", "" );
     }
 
     private void resetFilters() {

@@ -7,11 +7,11 @@ public class VisitorHarness implements Lifecycle {
 	 * already has the effects of that visit.
 	 */
 	public VisitorHarness() {
-		ElementA e1 = new ElementA();
-		ElementB e2 = new ElementB();
+		ElementA elementA = new ElementA();
+		ElementB elementB = new ElementB();
 		objectStructure = new ObjectStructure();
-		objectStructure.attach(e1);
-		objectStructure.attach(e2);
+		objectStructure.attach(elementA);
+		objectStructure.attach(elementB);
 		
 		concreteVisitor = new ConcreteVisitor();
 		// accept is called last, so the visitor is only passed the structure once both elements

@@ -78,8 +78,8 @@ public class WindowView
     
     public void startPage(ContextHolder holder) {
         // Each call starts loading on a new PageLoader bound to the given holder.
-        PageLoader loaderPool = new PageLoader(holder);
-        loaderPool.startLoading();
+        PageLoader pageLoader = new PageLoader(holder);
+        pageLoader.startLoading();
     }
     
     protected void sort() {
