@@ -93,8 +93,7 @@ public class EventDispatcher extends ColorCache implements Closable {
 
     @Override
     public Result createResult() {
-        Result result=new Result();
-        return result;
+        return new Result();
     }
 
 }

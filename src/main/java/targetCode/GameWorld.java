@@ -93,8 +93,7 @@ public class GameWorld extends SceneBase implements Stage {
     @Override
     public Result createResult() {
         // Returns a new Result on every call.
-        Result result=new Result();
-        return result;
+        return new Result();
     }
 
     @Override

@@ -77,8 +77,7 @@ public class LevelBuilder implements Stage {
      */
     @Override
     public Result createResult() {
-        Result result=new Result();
-        return result;
+        return new Result();
     }
 
 }

@@ -61,8 +61,7 @@ public class MenuScreen extends BaseView {
     @Override
     public Result createResult() {
         // Returns a new Result on every call, so no result is shared between callers.
-        Result result=new Result();
-        return result;
+        return new Result();
     }
 
     @Override

@@ -60,8 +60,7 @@ public class StateMachine implements HelperFactory {
     @Override
     public FileHelper createHelper() {
         // Returns a new FileHelper on every call.
-        FileHelper helper=new FileHelper();
-        return helper;
+        return new FileHelper();
     }
 
 }
