@@ -60,7 +60,7 @@ public class ToolbarController extends RequestHandler implements Visitable {
         
     }
     
-    public void setToolbarTitle( boolean orderAsc, String destination ) {
+    public void setToolbarTitle( boolean orderAsc, String title ) {
         
     }
 
